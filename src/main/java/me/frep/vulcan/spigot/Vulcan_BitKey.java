@@ -52,10 +52,10 @@ public class Vulcan_BitKey implements Vulcan_Key {
      * call runs before the keys are built.
      */
     public static Vulcan_Key create(final long first, final long second, final Object attachment) {
-        Vulcan_KeyManager.setEnabled(first > 0L);
+        Vulcan_TableNode.setEnabled(first > 0L);
         // Both keys come from newKey rather than getOrCreate. They are never added to the shared
         // list and are never returned by index lookups.
-        final Vulcan_Key chain = Vulcan_KeyManager.chain(newKey(first), newKey(second));
+        final Vulcan_Key chain = Vulcan_TableNode.chain(newKey(first), newKey(second));
         // A null attachment is skipped. Non-null attachments accumulate in the shared Vector and
         // are never removed here.
         if (attachment != null) {
@@ -102,7 +102,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
      * sort join the block that index lookups can return. The manager reset runs only after the
      * list has been reordered.
      */
-    static void initialize(final Vulcan_KeyManager manager) {
+    static void initialize(final Vulcan_TableNode manager) {
         Vulcan_BitKey.sortedCount = Vulcan_BitKey.entries.size();
         sortEntries();
         manager.reset();
@@ -114,7 +114,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
      * Keys already built keep their arrays, while later lookups and new keys use this one. The
      * manager refresh is the last step.
      */
-    static void loadTable(final Vulcan_KeyManager manager) {
+    static void loadTable(final Vulcan_TableNode manager) {
         sortEntries();
         (Vulcan_BitKey.table = new int[64])[0] = -42;
         Vulcan_BitKey.table[1] = -58;
