@@ -89,24 +89,24 @@ implements Vulcan_Key {
         Vulcan_BitKey.initialize(this);
     }
 
-    static void setEnabled(boolean bl) {
-        Vulcan_TableNode.enabled = bl;
+    static void setEnabled(boolean enabled) {
+        Vulcan_TableNode.enabled = enabled;
     }
 
-    static Vulcan_Key chain(Vulcan_Key vulcan_j, Vulcan_Key vulcan_j2) {
-        return instance.link(vulcan_j, vulcan_j2);
+    static Vulcan_Key chain(Vulcan_Key parent, Vulcan_Key child) {
+        return instance.link(parent, child);
     }
 
-    // Records vulcan_j as the parent of vulcan_j2 and returns the parent of vulcan_j (or this node if none).
-    private Vulcan_Key link(Vulcan_Key vulcan_j, Vulcan_Key vulcan_j2) {
-        Vulcan_Key vulcan_j3 = (Vulcan_Key) this.parents.get(vulcan_j);
-        if (vulcan_j3 == null) {
-            vulcan_j3 = this;
+    // Records parent as child's parent and returns the parent recorded for parent (or this node if none).
+    private Vulcan_Key link(Vulcan_Key parent, Vulcan_Key child) {
+        Vulcan_Key grandparent = (Vulcan_Key) this.parents.get(parent);
+        if (grandparent == null) {
+            grandparent = this;
         }
         // ConcurrentHashMap rejects null keys and values, so a null argument throws
         // NullPointerException.
-        this.parents.put(vulcan_j2, vulcan_j);
-        return vulcan_j3;
+        this.parents.put(child, parent);
+        return grandparent;
     }
 
     void reset() {
@@ -5356,32 +5356,31 @@ implements Vulcan_Key {
     }
 
     @Override
-    public void link(Vulcan_Key vulcan_j) {
+    public void link(Vulcan_Key next) {
         // Only a direct self-link is skipped; a longer cycle in the chain would recurse without
         // end.
-        if (this != vulcan_j) {
+        if (this != next) {
             if (this.next == null) {
-                this.next = vulcan_j;
+                this.next = next;
             } else {
-                this.next.link(vulcan_j);
+                this.next.link(next);
             }
         }
     }
 
     @Override
-    public long advance(long l) {
-        Vulcan_Key vulcan_j = Vulcan_BitKey.getOrCreate(l);
-        long l2 = vulcan_j.advance(l);
-        int[] nArray = vulcan_j.getShifts();
+    public long advance(long value) {
+        Vulcan_Key key = Vulcan_BitKey.getOrCreate(value);
+        long result = key.advance(value);
         // Overwrites the first 64 slots of the other node's table with this node's entries, so
         // that table must hold at least 64; the copy comes after advance, so it never affects the
         // returned value.
-        System.arraycopy(this.table, 0, nArray, 0, 64);
+        System.arraycopy(this.table, 0, key.getShifts(), 0, 64);
         if (this.next != null) {
             // The follower's result is discarded; only the first node's value is returned.
-            this.next.advance(l);
+            this.next.advance(value);
         }
-        return l2;
+        return result;
     }
 
     @Override
@@ -5391,21 +5390,20 @@ implements Vulcan_Key {
     }
 
     @Override
-    public boolean precedes(Vulcan_Key vulcan_j) {
-        if (this == vulcan_j) {
+    public boolean precedes(Vulcan_Key key) {
+        if (this == key) {
             return true;
         }
-        if (vulcan_j instanceof Vulcan_TableNode) {
+        if (key instanceof Vulcan_TableNode) {
             // Table nodes are ordered by identity hash; two nodes with equal hashes each precede
             // the other.
-            int n = System.identityHashCode(this) - System.identityHashCode(vulcan_j);
-            return n <= 0;
+            return System.identityHashCode(this) - System.identityHashCode(key) <= 0;
         }
         return false;
     }
 
     @Override
-    public void setMask(long l) {
-        this.seed = l;
+    public void setMask(long mask) {
+        this.seed = mask;
     }
 }
