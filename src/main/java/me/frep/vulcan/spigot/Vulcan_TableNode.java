@@ -110,7 +110,7 @@ implements Vulcan_Key {
     }
 
     void reset() {
-        this.unload();
+        this.initTables();
         Vulcan_BitKey.loadTable(this);
     }
 
@@ -2667,7 +2667,7 @@ implements Vulcan_Key {
     }
 
     // Fills the shift tables held under fixed keys.
-    private void unload() {
+    private void initTables() {
         // Each block follows the same pattern. It fetches the table for one key, takes its int
         // array from getShifts(), and assigns indices 0 through 63 in order, one literal per
         // index. The writes land in that array in place; there is no return value and no setter,

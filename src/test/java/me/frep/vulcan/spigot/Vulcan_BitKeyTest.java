@@ -61,7 +61,7 @@ class Vulcan_BitKeyTest {
         assertEquals(-42, Vulcan_BitKey.table[0]);
         assertEquals(29, Vulcan_BitKey.table[63]);
         assertTrue(entries.stream().anyMatch(key -> Arrays.equals(new int[] {45, 16, 56, 43},
-                Arrays.copyOfRange(((Vulcan_Key) key).getShifts(), 60, 64))), "last table written by unload");
+                Arrays.copyOfRange(((Vulcan_Key) key).getShifts(), 60, 64))), "last table written by initTables");
         assertSorted(entries, (Integer) field(Vulcan_BitKey.class, null, "sortedCount"));
     }
 
