@@ -80,7 +80,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         // array. Keys built earlier keep the array they captured, because cloning replaces only
         // the static field.
         if (Vulcan_BitKey.entries.size() % Vulcan_BitKey.cloneInterval == 0) {
-            Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+            Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         }
         // The new key goes after the sorted block and sortedCount does not change here. It cannot
         // be found by index until initialize runs, so until then every miss appends another key,
@@ -582,7 +582,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(7960360902373203064L));
         // Keys added from here on hold a copy of the array used by the keys above. The two arrays
         // start with equal contents but are separate objects.
-        Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+        Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(5041328712702927149L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(1110411614996998272L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(4389353180528381056L));
@@ -743,7 +743,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(8149551594443186167L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(2238999018490111073L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-9166265814061287861L));
-        Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+        Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-7497694817883389914L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-3520012044371649274L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-7800820193967838143L));
@@ -997,7 +997,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(1185018824026666315L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-4661918344533363905L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-4791766835184049256L));
-        Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+        Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-6641481120003243763L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-2575039436427830594L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-359750085105857119L));
@@ -1082,7 +1082,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(5246190776261417625L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(8298943295232198594L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(8656923802753144559L));
-        Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+        Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-1137836005184878391L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-2172760865318281243L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-8115371006598795437L));
@@ -1160,7 +1160,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-5653984047082785845L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(7390618655929358262L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(928337203789358689L));
-        Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+        Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-572763117669834124L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(3286469908677673940L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(567453136591156157L));
@@ -1366,7 +1366,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-9184619699737480558L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(8300491416869789572L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(6514908992241954515L));
-        Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+        Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(726205120415875213L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-6441076478998923867L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(3373747345915917002L));
@@ -1524,7 +1524,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-742111737134565196L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(8788833654440190310L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(1723402434931381961L));
-        Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+        Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(2013514414257356731L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(-2089166744442121162L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(7589300557450563040L));
@@ -1600,7 +1600,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(5362079602456989680L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(8815626080489149998L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(4157894502409570913L));
-        Vulcan_BitKey.table = (int[])Vulcan_BitKey.table.clone();
+        Vulcan_BitKey.table = Vulcan_BitKey.table.clone();
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(3049722944903824807L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(3794834252406297191L));
         Vulcan_BitKey.entries.add(new Vulcan_BitKey(844234247227908772L));
