@@ -70,9 +70,9 @@ public class Vulcan_BitKey implements Vulcan_Key {
      * that is current at call time, which need not be the array the stored keys were built with.
      */
     static Vulcan_Key getOrCreate(final long state) {
-        final int index;
+        final int index = (int)permute(state, Vulcan_BitKey.rotation, 63, Vulcan_BitKey.table, Vulcan_BitKey.bitMasks);
         // entries below sortedCount were created up front and are reused by index
-        if ((index = (int)permute(state, Vulcan_BitKey.rotation, 63, Vulcan_BitKey.table, Vulcan_BitKey.bitMasks)) < Vulcan_BitKey.sortedCount) {
+        if (index < Vulcan_BitKey.sortedCount) {
             return (Vulcan_Key)Vulcan_BitKey.entries.get(index);
         }
         // The size is tested before the add. A fresh array is therefore taken when the list holds
@@ -116,7 +116,8 @@ public class Vulcan_BitKey implements Vulcan_Key {
      */
     static void loadTable(final Vulcan_TableNode manager) {
         sortEntries();
-        (Vulcan_BitKey.table = new int[64])[0] = -42;
+        Vulcan_BitKey.table = new int[64];
+        Vulcan_BitKey.table[0] = -42;
         Vulcan_BitKey.table[1] = -58;
         Vulcan_BitKey.table[2] = -48;
         Vulcan_BitKey.table[3] = -37;
@@ -337,18 +338,17 @@ public class Vulcan_BitKey implements Vulcan_Key {
         // up to bit 63, discarding everything above it. The unsigned right shift then brings bit
         // 'from' down to bit 0. For from = 8 and to = 55 this is a left shift of 8 and a right
         // shift of 16, giving the 48 bits 8..55 with zero fill.
-        long result = permuted;
         final int leftShift = 63 - to;
         // Each shift is skipped when its distance is 0. With from = 0 and to = 63 neither shift
         // runs, and the whole permuted value is returned.
         if (leftShift > 0) {
-            result <<= leftShift;
+            permuted <<= leftShift;
         }
         final int rightShift = from + 63 - to;
         if (rightShift > 0) {
-            result >>>= rightShift;
+            permuted >>>= rightShift;
         }
-        return result;
+        return permuted;
     }
     
     /**
