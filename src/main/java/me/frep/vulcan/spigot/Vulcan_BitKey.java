@@ -15,14 +15,14 @@ public class Vulcan_BitKey implements Vulcan_Key {
     static int[] table;
     private static int sortedCount;
     private static Object lock;
-    private static int rotation;
+    private static int indexLowBit;
     private static int cloneInterval;
     private static int maxDepth;
     
     static {
         // These settings must be assigned before populate and the sort run, because getOrCreate
         // and mergeSort read them.
-        Vulcan_BitKey.rotation = 52;
+        Vulcan_BitKey.indexLowBit = 52;
         Vulcan_BitKey.cloneInterval = 128;
         Vulcan_BitKey.maxDepth = 17;
         Vulcan_BitKey.bitMasks = new long[64];
@@ -70,7 +70,7 @@ public class Vulcan_BitKey implements Vulcan_Key {
      * that is current at call time, which need not be the array the stored keys were built with.
      */
     static Vulcan_Key getOrCreate(final long state) {
-        final int index = (int)permute(state, Vulcan_BitKey.rotation, 63, Vulcan_BitKey.table, Vulcan_BitKey.bitMasks);
+        final int index = (int)permute(state, Vulcan_BitKey.indexLowBit, 63, Vulcan_BitKey.table, Vulcan_BitKey.bitMasks);
         // entries below sortedCount were created up front and are reused by index
         if (index < Vulcan_BitKey.sortedCount) {
             return (Vulcan_Key)Vulcan_BitKey.entries.get(index);
