@@ -15,7 +15,7 @@ implements Vulcan_Key {
     private ConcurrentHashMap parents = new ConcurrentHashMap<>();
     private Vulcan_Key next;
     private int[] table;
-    private long seed;
+    private long mask;
 
     public Vulcan_TableNode() {
         this.populate();
@@ -5404,6 +5404,6 @@ implements Vulcan_Key {
 
     @Override
     public void setMask(long mask) {
-        this.seed = mask;
+        this.mask = mask;
     }
 }
